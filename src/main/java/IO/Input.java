@@ -180,7 +180,7 @@ public class Input implements InputProcessor {
     }
     
     @Override
-    public boolean scrolled(int arg0) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public class btn_set_diferent{
 main.map.setDiferent(id);
         	// The upper bound of the random pick comes from getNum: id 1 gives 10, id 2 gives 19,
         	// and any other id gives 0.
-        	ArrayList <float[]> pos = main.map.getPosBloc( AssetLoaader.getRndNum(1,getNum(id)) );
+        	float[][] pos = main.map.getPosBloc( AssetLoaader.getRndNum(1,getNum(id)) );
 
 		for (float []obj : pos){
 			// Each entry is read as x, y, r, g, b, texture id. x is shifted 50 right before drawC

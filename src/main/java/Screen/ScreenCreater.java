@@ -11,7 +11,7 @@ import IO.panelMv;
 import IO.two_texture;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Screen_2;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -22,7 +22,7 @@ import com.fenrario.blockpuzle_small.main;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ScreenCreater implements Screen_2 {
+public class ScreenCreater implements Screen {
 	
 	int screenWidth = Gdx.graphics.getWidth();
     int screenHeight = Gdx.graphics.getHeight();

@@ -12,7 +12,7 @@ import IO.switched;
 import IO.two_texture;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Screen_2;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * switches and an exit window opened with the back key. The widget lists and input state are
  * static so the static touch and key handlers can reach them.
  */
-public class ScreenDiferent implements Screen_2{
+public class ScreenDiferent implements Screen{
     static int LENG;
     public static main main_2;
     int screenWidth = Gdx.graphics.getWidth();

@@ -4,7 +4,7 @@ import IO.Input;
 import IO.logo;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Screen_2;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Splash screen that moves to ScreenDiferent once menu assets are loaded and either input arrived
  * or more than 300 frames passed.
  */
-public class ScreenLoad implements Screen_2 {
+public class ScreenLoad implements Screen {
     public Input input;
     private ArrayList<logo> start_logo= new ArrayList();
     int screenWidth = Gdx.graphics.getWidth();

@@ -10,7 +10,7 @@ import IO.list;
 import IO.two_texture;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Screen_2;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -21,7 +21,7 @@ import com.fenrario.blockpuzle_small.main;
 
 import java.util.ArrayList;
 
-public class ScreenMenu implements Screen_2 {	
+public class ScreenMenu implements Screen {	
 
 	public static main main_2;
 	Sprite bacgroundS;	

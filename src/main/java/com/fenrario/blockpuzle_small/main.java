@@ -13,7 +13,7 @@ import Screen.ScreenMenu;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
-import IO.Input.Keys;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 public class main extends Game {
