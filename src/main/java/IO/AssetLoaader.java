@@ -822,7 +822,7 @@ public class AssetLoaader {
 
         if(i ==1){collbac= new float[][]{{0.6f, 1f, 1f}};}
         if(i ==2){collbac= new float[][]{{0.6f, 0.7f, 1f}};} //blue
-        if(i ==3){collbac= new float[][]{{0f,5f,0.9f, 0.5f}};}
+        if(i ==3){collbac= new float[][]{{0.5f, 0.9f, 0.5f}};}
         if(i ==4){collbac= new float[][]{{0.3f,0.8f,0.7f}};}
         if(i ==5){collbac= new float[][]{{0.6f, 0.8f, 0.2f}};} //basic
         if(i ==6){collbac= new float[][]{{0.4f, 1f, 1f}};}

@@ -92,7 +92,7 @@ public class smoke_air {
                 ));
                 step=0;
             }
-            yOld=Y;
+            xOld=X;
             step++;
         }
 

@@ -107,9 +107,8 @@ public class smoke_bloc {
             alfa+=0.05f;
         }
 
-        // After full size, alpha falls only if it is already below 0.3. A puff at 0.3 or more
-        // keeps its alpha.
-        if (alfa<0.3f && maxSizeFin){
+        // After full size, alpha falls 0.05 per frame until it is no longer above 0.3.
+        if (alfa>0.3f && maxSizeFin){
             alfa-=0.05f;
         }
 

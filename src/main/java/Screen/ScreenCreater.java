@@ -178,6 +178,8 @@ public class ScreenCreater implements Screen {
 		up_panel.clear();
 		btn_flip.clear();
 		numbers.clear();
+		text.clear();
+		cBloc.clear();
 	}
 	
 	@Override
@@ -451,6 +453,7 @@ public class ScreenCreater implements Screen {
 				st ++;
 				setPar(ff.getX(), ff.getY(), ff.getR(), ff.getG(), ff.getB(), ff.getTipe());
 			}
+			main_2.asset.savePrefsStr(str2);
 
 			keyBackDw = true;
 		}

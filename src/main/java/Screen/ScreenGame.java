@@ -145,7 +145,7 @@ public class ScreenGame implements Screen {
 		
 		bacground4 = main.asset.setBac(lvl);
 		
-		if (bacgroundS == null) bacgroundS = main.asset.bacgronnd_menuS;
+		if (bacgroundS == null) bacgroundS = main.asset.bacgronnd_menuG;
 		
 		if (panel_s == null) panel_s = new Sprite(main.asset.panel);
 		
