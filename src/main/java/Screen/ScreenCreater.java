@@ -116,6 +116,8 @@ public class ScreenCreater implements Screen {
 		up_panel.add(new panelMv(main_2.asset.panel2, 0, 370, 1));
 
 		btn_flip.add(new btn_two_flip(main_2.asset.btn_back, 1120, -20, 1));
+		// The menu button; the toolbar covers it until the panel is lowered.
+		btn.add(new btn_two(main_2.asset.btn_home, 1120, 400, 1));
 		
 		numbers.add(new numbers1(main_2.asset.numbers_white, 80, 650, false, Color.GOLD, 1));
 		text.add(new two_texture(main_2.asset.phrases_unit, 80, 650, Color.GOLD, 1));
@@ -692,8 +694,8 @@ public class ScreenCreater implements Screen {
 	
 	public static void addBloc(int id){
 		// posForPanel starts at 4 and each add takes the next slot, so at most 14 blocks are
-		// added, in slots 5 through 19.
-		if(posForPanel <= 18){
+		// added, in slots 5 through 18.
+		if(posForPanel < 18){
 			posForPanel +=1;
 			
 			ID_bloc ++;
