@@ -1,0 +1,33 @@
+package com.fenrario.blockpuzle_small;
+
+import static org.junit.Assert.*;
+
+import Screen.ScreenDiferent;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+public class ExitWindowTest {
+	@AfterClass
+	public static void end() throws Exception {
+		Game.exit();
+	}
+
+	@Test
+	public void backOpensNoClosesYesEnds() throws Exception {
+		Game.toWorld();
+		Game.back();
+		assertTrue(ScreenDiferent.drawExit);
+		// While the window is open the world cards do not react.
+		Game.tap(300, 300);
+		assertEquals(main.ScreenState.DIFERENT, main.state);
+		Game.tap(800, 320);
+		assertFalse(ScreenDiferent.drawExit);
+		Game.back();
+		assertTrue(ScreenDiferent.drawExit);
+		Game.down(500, 320);
+		Game.run(() -> Game.input().touchUp(500, 400, 0, 0));
+		Game.loop.join(20000);
+		assertFalse(Game.loop.isAlive());
+	}
+}

@@ -1,0 +1,43 @@
+package com.fenrario.blockpuzle_small;
+
+import static org.junit.Assert.*;
+
+import IO.AssetLoaader;
+import IO.two_texture;
+import Screen.ScreenDiferent;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+public class LanguageTest {
+	@AfterClass
+	public static void end() throws Exception {
+		Game.exit();
+	}
+
+	@Test
+	public void switchFlipsThePhrasesAndIsRestored() throws Exception {
+		Game.toWorld();
+		assertEquals(0, AssetLoaader.getLeng());
+		Game.tap(500, 630);
+		assertEquals(1, AssetLoaader.getLeng());
+		Game.back();
+		List<two_texture> phrases = Game.field(ScreenDiferent.class, "text");
+		for (two_texture t : phrases) assertEquals(1, t.getToucn());
+		Game.tap(800, 320);
+		Game.tap(800, 630);
+		assertEquals(0, AssetLoaader.getLeng());
+		Game.back();
+		for (two_texture t : phrases) assertEquals(0, t.getToucn());
+		Game.tap(800, 320);
+		Game.tap(800, 630);
+		assertTrue(Game.prefsFile().contains("<entry key=\"leng\">1</entry>"));
+		Game.run(() -> {
+			AssetLoaader.setLeng(0);
+			AssetLoaader.loadPrefs();
+		});
+		assertEquals(1, AssetLoaader.getLeng());
+	}
+}

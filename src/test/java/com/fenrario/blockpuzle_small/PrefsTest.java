@@ -1,0 +1,56 @@
+package com.fenrario.blockpuzle_small;
+
+import static org.junit.Assert.*;
+
+import IO.AssetLoaader;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The saved settings and creator rows, and the background colours, in the running game. */
+public class PrefsTest {
+	@BeforeClass
+	public static void start() throws Exception {
+		Game.start();
+	}
+
+	@AfterClass
+	public static void end() throws Exception {
+		Game.exit();
+	}
+
+	@Test
+	public void rowsAreNumberedAndWrapAtTwenty() throws Exception {
+		// A first start reads the defaults and steps num from 0 to 1.
+		assertEquals(1, AssetLoaader.num);
+		assertEquals(1, AssetLoaader.getSound());
+		assertEquals(1, AssetLoaader.getVoice());
+		assertEquals(0, AssetLoaader.getLeng());
+		Game.run(() -> AssetLoaader.savePrefsStr("BLOC{a}"));
+		Game.run(() -> AssetLoaader.savePrefsStr("BLOC{b}"));
+		String prefs = Game.prefsFile();
+		assertTrue(prefs.contains("<entry key=\"n2\">BLOC{a}</entry>"));
+		assertTrue(prefs.contains("<entry key=\"n3\">BLOC{b}</entry>"));
+		assertTrue(prefs.contains("<entry key=\"num\">3</entry>"));
+		// The next start moves one slot on; from slot 19 it wraps to 0.
+		Game.run(AssetLoaader::loadPrefs);
+		assertEquals(4, AssetLoaader.num);
+		Game.run(() -> {
+			AssetLoaader.num = 18;
+			AssetLoaader.savePrefsStr("BLOC{c}");
+			AssetLoaader.loadPrefs();
+		});
+		assertEquals(0, AssetLoaader.num);
+	}
+
+	@Test
+	public void everyBackgroundColourIsOneRowOfThree() throws Exception {
+		for (int i = -1; i <= 8; i++) {
+			float[][] rows = AssetLoaader.getCollourB(i);
+			assertEquals(1, rows.length);
+			assertEquals("colour " + i, 3, rows[0].length);
+			for (float v : rows[0]) assertTrue("colour " + i, v >= 0 && v <= 1);
+		}
+	}
+}

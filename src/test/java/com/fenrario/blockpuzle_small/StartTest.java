@@ -1,0 +1,29 @@
+package com.fenrario.blockpuzle_small;
+
+import static org.junit.Assert.*;
+
+import IO.AssetLoaader;
+import Screen.ScreenDiferent;
+import Screen.ScreenLoad;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+
+public class StartTest {
+	@AfterClass
+	public static void end() throws Exception {
+		Game.exit();
+	}
+
+	@Test
+	public void splashThenWorldScreenWithMusicOnTouch() throws Exception {
+		Game.start();
+		assertTrue(Game.call(() -> Game.app().getScreen() instanceof ScreenLoad));
+		assertFalse(AssetLoaader.musik_bac.isPlaying());
+		Game.tap(640, 360);
+		Game.frames(3);
+		assertEquals(main.ScreenState.DIFERENT, main.state);
+		assertTrue(Game.call(() -> Game.app().getScreen() instanceof ScreenDiferent));
+		assertTrue(Game.call(AssetLoaader.musik_bac::isPlaying));
+	}
+}
