@@ -9,15 +9,9 @@ import com.badlogic.gdx.Input.Keys;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class CreatorTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class CreatorTest extends Game {
 	@Test
 	public void buildDeleteExportAndOpenTheMenu() throws Exception {
 		Game.toWorld();

@@ -4,15 +4,9 @@ import static org.junit.Assert.*;
 
 import Screen.ScreenDiferent;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class ExitWindowTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class ExitWindowTest extends Game {
 	@Test
 	public void backOpensNoClosesYesEnds() throws Exception {
 		Game.toWorld();

@@ -6,6 +6,8 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
+import org.junit.AfterClass;
+
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
@@ -13,9 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the real game in a 1280x720 window on its own thread and drives it through the input
- * processor that main.create() installs. Coordinates are the virtual screen's, y up.
+ * processor that main.create() installs. Coordinates are the virtual screen's, y up. A test class
+ * that extends it ends the game after its tests.
  */
-final class Game {
+class Game {
 	static Thread loop;
 
 	/** Starts the game and waits for the splash screen. */
@@ -135,13 +138,11 @@ final class Game {
 	}
 
 	/** Ends the game the way a player's "yes" does and waits for its loop to stop. */
-	static void exit() throws Exception {
+	@AfterClass
+	public static void exit() throws Exception {
 		if (loop != null && loop.isAlive()) {
 			Gdx.app.exit();
 			loop.join(20000);
 		}
-	}
-
-	private Game() {
 	}
 }

@@ -8,15 +8,9 @@ import Screen.ScreenDiferent;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class LanguageTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class LanguageTest extends Game {
 	@Test
 	public void switchFlipsThePhrasesAndIsRestored() throws Exception {
 		Game.toWorld();

@@ -4,15 +4,9 @@ import static org.junit.Assert.*;
 
 import Screen.ScreenMenu;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class LevelMenuTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class LevelMenuTest extends Game {
 	static int page() throws Exception {
 		return Game.field(ScreenMenu.class, "muvBtn");
 	}

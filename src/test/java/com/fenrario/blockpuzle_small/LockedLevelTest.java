@@ -12,15 +12,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class LockedLevelTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class LockedLevelTest extends Game {
 	@Test
 	public void lockedCardOpensBuyWindowNeverALevel() throws Exception {
 		Game.toWorld();

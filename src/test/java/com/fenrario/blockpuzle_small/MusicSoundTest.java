@@ -4,15 +4,9 @@ import static org.junit.Assert.*;
 
 import IO.AssetLoaader;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class MusicSoundTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class MusicSoundTest extends Game {
 	@Test
 	public void switchesPlayStopSaveAndRestore() throws Exception {
 		Game.toWorld();
@@ -22,8 +16,10 @@ public class MusicSoundTest {
 		assertTrue(Game.prefsFile().contains("<entry key=\"sound\">0</entry>"));
 		Game.tap(1200, 660);
 		assertTrue(Game.call(AssetLoaader.musik_bac::isPlaying));
+		assertTrue(Game.call(() -> { AssetLoaader.blocSound(); return AssetLoaader.pop.isPlaying(); }));
 		Game.tap(1200, 480);
 		assertEquals(0, AssetLoaader.getVoice());
+		assertFalse(Game.call(() -> { AssetLoaader.pop.stop(); AssetLoaader.blocSound(); return AssetLoaader.pop.isPlaying(); }));
 		assertTrue(Game.prefsFile().contains("<entry key=\"voice\">0</entry>"));
 		Game.tap(1200, 660);
 		// The next start reads both back.

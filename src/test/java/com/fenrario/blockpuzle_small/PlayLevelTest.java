@@ -14,19 +14,13 @@ import com.badlogic.gdx.graphics.Color;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PlayLevelTest {
+public class PlayLevelTest extends Game {
 	@BeforeClass
 	public static void start() throws Exception {
 		Game.toWorld();
-	}
-
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
 	}
 
 	static bloc_0 bodyOf(List<bloc_0> bodies, bloc_0 part) {

@@ -4,20 +4,14 @@ import static org.junit.Assert.*;
 
 import IO.AssetLoaader;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The saved settings and creator rows, and the background colours, in the running game. */
-public class PrefsTest {
+public class PrefsTest extends Game {
 	@BeforeClass
 	public static void start() throws Exception {
 		Game.start();
-	}
-
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
 	}
 
 	@Test

@@ -6,15 +6,9 @@ import IO.AssetLoaader;
 import Screen.ScreenDiferent;
 import Screen.ScreenLoad;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class StartTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class StartTest extends Game {
 	@Test
 	public void splashThenWorldScreenWithMusicOnTouch() throws Exception {
 		Game.start();

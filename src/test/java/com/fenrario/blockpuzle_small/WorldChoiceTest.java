@@ -8,15 +8,9 @@ import Screen.ScreenMenu;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 
-public class WorldChoiceTest {
-	@AfterClass
-	public static void end() throws Exception {
-		Game.exit();
-	}
-
+public class WorldChoiceTest extends Game {
 	@Test
 	public void eachWorldCardOpensTheLevelMenuWithItsSet() throws Exception {
 		Game.toWorld();
