@@ -19,9 +19,7 @@ public class ExitWindowTest extends Game {
 		assertFalse(ScreenDiferent.drawExit);
 		Game.back();
 		assertTrue(ScreenDiferent.drawExit);
-		Game.down(500, 320);
-		Game.run(() -> Game.input().touchUp(500, 400, 0, 0));
-		Game.loop.join(20000);
+		Game.tapToEnd(500, 320);
 		assertFalse(Game.loop.isAlive());
 	}
 }

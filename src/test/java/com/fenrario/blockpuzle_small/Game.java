@@ -90,6 +90,13 @@ class Game {
 		up(x, y);
 	}
 
+	/** Taps a button that ends the game, and waits for the game's loop to stop. */
+	static void tapToEnd(int x, int y) throws Exception {
+		down(x, y);
+		run(() -> input().touchUp(x, 720 - y, 0, 0));
+		loop.join(20000);
+	}
+
 	/** Drags from one point to another in steps, one frame apart, holds a frame, then lets go. */
 	static void drag(int x0, int y0, int x1, int y1, int steps) throws Exception {
 		down(x0, y0);

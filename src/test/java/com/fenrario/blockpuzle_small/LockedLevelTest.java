@@ -43,9 +43,7 @@ public class LockedLevelTest extends Game {
 				(proxy, method, args) -> method.getName().equals("openURI") && opened.add((String) args[0]));
 		Game.tap(750, 350);
 		assertTrue(ScreenMenu.drawFollowWindow);
-		Game.down(500, 320);
-		Game.run(() -> Game.input().touchUp(500, 720 - 320, 0, 0));
-		Game.loop.join(20000);
+		Game.tapToEnd(500, 320);
 		assertFalse(Game.loop.isAlive());
 		assertEquals(1, opened.size());
 		assertTrue(opened.get(0).contains("blockpuzle_full"));
