@@ -672,121 +672,121 @@ public class AssetLoaader {
      * every matching if then replaces it. When an index appears in several lists, the last
      * matching test wins: in the second table index 15 ends on pic10, 17 on pic4_w, 14 on pic1_w
      * and 19 on pic4. Indexes that match nothing keep pic1. Each call creates fresh Texture
-     * objects and stores the result in bacgronnd_game3 as well as returning it. dispose() does not
-     * release bacgronnd_game3, so the caller holds that texture.
+     * objects, releasing each one it replaces, the previous call's included, and stores the result
+     * in bacgronnd_game3 as well as returning it. dispose() does not release bacgronnd_game3.
      */
     public static Texture setBac(int index) {
 
-        bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic1.jpg"));
+        bacgronnd_game3 = newBac("pictures/pic1.jpg");
 
         // A getDiferent() result below 2 selects the first index table, and 2 or above selects the
         // second. main.map has to be set before this is called.
         if(main.map.getDiferent() <2){
 
             if(index ==1 || index ==24){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic1_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic1_w.jpg");
             }
 
             if(index ==8 || index ==12 || index ==21 || index ==25 || index ==26){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic2.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic2.jpg");
             }
 
             if(index ==9 || index ==16 || index ==19){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic3.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic3.jpg");
             }
 
             if(index ==5 || index ==6){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic4.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic4.jpg");
             }
 
             if(index ==3){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic5.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic5.jpg");
             }
 
             if(index ==15){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic6.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic6.jpg");
             }
 
             if(index ==14){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic7.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic7.jpg");
             }
 
             if(index ==13 || index ==22 || index ==23){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic8_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic8_w.jpg");
             }
 
             if(index ==0){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic9.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic9.jpg");
             }
 
             if(index ==2 || index ==27){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic10.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic10.jpg");
             }
 
             if(index ==11){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic11.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic11.jpg");
             }
 
             if(index ==4){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic1_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic1_w.jpg");
             }
 
             if(index ==17 || index ==29){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic4_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic4_w.jpg");
             }
 
         }else{
 
             if(index ==17 || index ==6 || index ==11 || index ==14 || index ==24 || index ==19){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic2.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic2.jpg");
             }
 
             if(index ==0){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic3.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic3.jpg");
             }
 
             if(index ==21 || index ==19 || index ==17){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic4.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic4.jpg");
             }
 
             if(index ==2 || index ==5 || index ==26 || index ==28 || index ==30){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic5.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic5.jpg");
             }
 
             if(index == 22 || index ==23){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic6.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic6.jpg");
             }
 
             if(index ==20){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic7.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic7.jpg");
             }
 
             if(index ==24){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic8.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic8.jpg");
             }
 
             if(index ==8){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic8_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic8_w.jpg");
             }
 
             if(index ==15 || index ==3){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic9.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic9.jpg");
             }
 
             if(index ==12 || index ==15){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic10.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic10.jpg");
             }
 
             if(index ==7 || index ==9 || index ==10){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic11.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic11.jpg");
             }
 
             if(index ==1 || index ==7 || index ==14){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic1_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic1_w.jpg");
             }
 
             if(index ==4 || index ==17 || index ==18 || index ==25){
-                bacgronnd_game3 = new Texture(Gdx.files.internal("pictures/pic4_w.jpg"));
+                bacgronnd_game3 = newBac("pictures/pic4_w.jpg");
             }
         }
         // Only the texture finally chosen gets linear filtering.
@@ -794,6 +794,14 @@ public class AssetLoaader {
 
         return bacgronnd_game3;
 
+    }
+
+    /**
+     * Releases the texture that bacgronnd_game3 holds and loads the one at path for setBac.
+     */
+    private static Texture newBac(String path) {
+        if (bacgronnd_game3 != null) bacgronnd_game3.dispose();
+        return new Texture(Gdx.files.internal(path));
     }
 
     public static int getRndColour(){

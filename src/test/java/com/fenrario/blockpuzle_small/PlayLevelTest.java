@@ -11,6 +11,7 @@ import IO.smoke_platform;
 import Screen.ScreenGame;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 
 import java.util.List;
 
@@ -43,6 +44,7 @@ public class PlayLevelTest extends Game {
 		Game.frames(40);
 		Game.tap(250, 350);
 		assertEquals(main.ScreenState.GAME, main.state);
+		int textures = Game.call(Texture::getNumManagedTextures);
 		List<bloc_0> bodies = Game.field(ScreenGame.class, "bloc0");
 		List<bloc_0> parts = Game.field(ScreenGame.class, "bloc1");
 		assertEquals(5, parts.size());
@@ -85,6 +87,10 @@ public class PlayLevelTest extends Game {
 		Game.back();
 		assertEquals(main.ScreenState.MENU, main.state);
 		assertEquals(menuColour, AssetLoaader.bacgronnd_menuS.getColor());
+		// Coming back to the level swaps its background in place of adding one.
+		Game.tap(250, 350);
+		assertEquals(main.ScreenState.GAME, main.state);
+		assertEquals(textures, (int) Game.call(Texture::getNumManagedTextures));
 	}
 
 	@Test
