@@ -1150,7 +1150,9 @@ public static void loadPrefs(){
         del_bloc.dispose();
         btn_lvl_shadow.dispose();
         bacgronnd_game.dispose();
-        picture02.dispose();
+        bacgronnd_game2.dispose();
+        // picture02 and bacgronnd_load are never loaded by a stage
+        if (picture02 != null) picture02.dispose();
         panel.dispose();
         panel2.dispose();
         bloc_3.dispose();
@@ -1170,13 +1172,20 @@ public static void loadPrefs(){
 
         eyce.dispose();
         rainbow.dispose();
-        bacgronnd_load.dispose();
+        if (bacgronnd_load != null) bacgronnd_load.dispose();
+        logo.dispose();
+        logo_bloc.dispose();
+        helicopter1.dispose();
+        helicopter2.dispose();
+        snow_b02.dispose();
 
         bacground_leng.dispose();
         set_leng.dispose();
         numbers_white.dispose();
         phrases.dispose();
         btn_white.dispose();
+        btn_white2.dispose();
+        btn_menu2.dispose();
         list.dispose();
         lock.dispose();
 

@@ -18,7 +18,7 @@ public class CRAssetManager extends AssetManager {
 	 * Each lookup reapplies linear filtering before returning the texture.
 	 */
 	public Texture getTexture(String name) {
-		Texture texture = getInstance().get(name);
+		Texture texture = get(name);
 		texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		return texture;
 	}
@@ -26,7 +26,8 @@ public class CRAssetManager extends AssetManager {
 	@Override
 	public synchronized void dispose() {
 		super.dispose();
-		// Cleared so the next getInstance call builds a new manager.
+		// Released and cleared, so the next getInstance call builds a new manager.
+		if (instance != null) instance.dispose();
 		instance = null;
 	}
 }

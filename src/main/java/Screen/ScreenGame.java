@@ -811,9 +811,10 @@ public class ScreenGame implements Screen {
 	public void dispose() {
 		bacground.dispose();
 		bacground2.dispose();
-		pic02.dispose();
+		// pic02 and panel are never loaded by this screen
+		if (pic02 != null) pic02.dispose();
 		
-		panel.dispose();
+		if (panel != null) panel.dispose();
 		cleanAssset();
 	}
 

@@ -166,7 +166,8 @@ public class ScreenMenu implements Screen {
 	@Override
 	public void dispose() {
 		cleanAssset();
-		bacground.dispose();		
+		// bacground is never loaded by this screen
+		if (bacground != null) bacground.dispose();
 		exitWind.dispose();
 		for_exit.dispose();
 		drawFollowWindow=false;

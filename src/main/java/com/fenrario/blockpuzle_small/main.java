@@ -115,5 +115,6 @@ public class main extends Game {
 	@Override
 	public void dispose() {
 		super.dispose();
+		batcher.dispose();
 	}
 }
