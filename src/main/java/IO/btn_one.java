@@ -42,10 +42,10 @@ public class btn_one {
 	}
 	
 	public void draw(SpriteBatch batch, int page) {
-		if(movUp && movToY > startY){
+		if(movUp && movToY < startY){
 			startY = startY -10;
 		}else
-			if(movDw && movToY < defY){
+			if(movDw && startY < defY){
 				startY = startY + 10;
 		}
 		

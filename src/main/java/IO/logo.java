@@ -103,14 +103,17 @@ public class logo {
         return (int) nn;
     }
 
+    /**
+     * Codes 1..6 are preset tints. Any other code leaves the colour unchanged.
+     */
     public void setCollour(int i){
 
-        sprite.setColor(0.4f,1,1,1.0f);
-        sprite.setColor(0.4f,0.7f,1,1.0f);
-        sprite.setColor(1,0.5f,0.7f,1.0f);
-        sprite.setColor(1,1,0,1.0f);
-        sprite.setColor(1,0.4f,0.4f,1.0f);
-        sprite.setColor(1,0.7f,1,1.0f);
+        if (i==1) sprite.setColor(0.4f,1,1,1.0f);
+        if (i==2) sprite.setColor(0.4f,0.7f,1,1.0f);
+        if (i==3) sprite.setColor(1,0.5f,0.7f,1.0f);
+        if (i==4) sprite.setColor(1,1,0,1.0f);
+        if (i==5) sprite.setColor(1,0.4f,0.4f,1.0f);
+        if (i==6) sprite.setColor(1,0.7f,1,1.0f);
     }
 
 

@@ -66,13 +66,13 @@ public class panelMv {
             if (startY<defY+movToY)
                 startY = startY + Speed;
         }
-        if (movLf && movToX > startX){
+        if (movLf && movToX < startX){
             startX = startX - Speed ;
             Batch.draw(texture, startX, startY);
             return;
         }
         // Steps startX back toward defX while it is below it.
-        if (movRe && movToX<defX){
+        if (movRe && startX<defX){
             startX = startX + Speed ;
         }
 
