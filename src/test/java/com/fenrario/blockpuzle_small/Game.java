@@ -3,8 +3,6 @@ package com.fenrario.blockpuzle_small;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
-import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
 import org.junit.AfterClass;
 
@@ -25,11 +23,7 @@ class Game {
 	static void start() throws Exception {
 		// Each test class starts, as a first run does, with no preferences.
 		java.nio.file.Files.deleteIfExists(prefsPath());
-		loop = new Thread(() -> {
-			Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-			config.setWindowedMode(1280, 720);
-			new Lwjgl3Application(new main(), config);
-		}, "game");
+		loop = new Thread(() -> DesktopLauncher.main(new String[0]), "game");
 		loop.start();
 		long end = System.currentTimeMillis() + 60000;
 		while (main.state != main.ScreenState.LOAD || Gdx.app == null) {
