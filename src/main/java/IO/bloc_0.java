@@ -889,7 +889,7 @@ public class bloc_0  {
         if (play_song == 5) {
             play_song = 1;
         } //song
-        if (moveBloc == 1) { //ElaasticList
+        if (moveBloc == 1) { //ElasticList
             if (play_song == 0) {
                 play_song = 5;
             }//song
@@ -920,7 +920,7 @@ public class bloc_0  {
             if (JumpPause2 > 80) {
                 moveBloc = 0;
             }
-        } //ElaasticList
+        } //ElasticList
 
     }
 

@@ -71,7 +71,7 @@ public class btn_four {
 		return btn_on;
 	}
 	
-	public int getToucn(){
+	public int getTouch(){
 		return touchOh;
 	}
 	

@@ -47,7 +47,7 @@ public class btn_level_bloc {
 	
 	Sprite lock;
 
-	public btn_level_bloc(AssetLoaader asset, int xR, int yR, int i) {		
+	public btn_level_bloc(AssetLoader asset, int xR, int yR, int i) {		
 		startX = xR;
 		defX = xR;
 		startY = yR;
@@ -65,19 +65,19 @@ public class btn_level_bloc {
 			}
 		}
 		
-		Texture shadowTexture = AssetLoaader.btn_lvl_shadow;
+		Texture shadowTexture = AssetLoader.btn_lvl_shadow;
 		shadows1 = new Sprite(new TextureRegion(shadowTexture, 0, 0, 450, 350));
-		shadowTexture = AssetLoaader.btn_lvl_shadow;
+		shadowTexture = AssetLoader.btn_lvl_shadow;
 		shadows2 = new Sprite(new TextureRegion(shadowTexture, 0, 350, 450, 350));
 		
 		if(num.size() == 0){
-			num.add(new numbers1(AssetLoaader.numbers_white, xR+300, yR-50, false, Color.GOLD, 1.0f));
+			num.add(new numbers1(AssetLoader.numbers_white, xR+300, yR-50, false, Color.GOLD, 1.0f));
 		}
 		if(num2.size() == 0){
-			num2.add(new numbers1(AssetLoaader.numbers_white, xR+300, yR+50, false, Color.WHITE, 0.4f));
+			num2.add(new numbers1(AssetLoader.numbers_white, xR+300, yR+50, false, Color.WHITE, 0.4f));
 		}
 		
-		text = AssetLoaader.phrases_unit;
+		text = AssetLoader.phrases_unit;
 		
 		// These are static, so every new card replaces them.
 		textRU = new TextureRegion(text, 0, 0, 165, 55);		
@@ -86,13 +86,13 @@ public class btn_level_bloc {
 		textS_EN = new Sprite(textEN);
 		textS_RU = new Sprite(textRU);
 		
-		snow = new Sprite(AssetLoaader.snow_menu);
+		snow = new Sprite(AssetLoader.snow_menu);
 		
 		textS = textS_EN;
 		lockL = main.map.lockLevel();
 		// lock exists only for ids at or above lockL. blincLock must be called only on such cards.
 		if(id >= lockL){
-			lock = new Sprite(AssetLoaader.lock);
+			lock = new Sprite(AssetLoader.lock);
 			lock.setAlpha(0.7f);
 		}
 		
@@ -206,7 +206,7 @@ public class btn_level_bloc {
 		touchOh = t;
 	}
 	
-	public int getToucn(){
+	public int getTouch(){
 		return touchOh;
 	}
 	

@@ -108,7 +108,7 @@ public class btn_one {
 		movToY = y;
 	}
 
-	public int getToucn(){
+	public int getTouch(){
 		return touchOh;
 	}
 	

@@ -25,7 +25,7 @@ public class btn_set_diferent{
  TextureRegion texture, stars, stars2;
   private ArrayList<drawC>  bloc = new ArrayList<drawC>();
     
-    public btn_set_diferent(AssetLoaader asset, int X, int Y, int id, float diferent_cube) {
+    public btn_set_diferent(AssetLoader asset, int X, int Y, int id, float diferent_cube) {
         this.div = diferent_cube;
  
         defX = startX = X;
@@ -34,7 +34,7 @@ public class btn_set_diferent{
 main.map.setDiferent(id);
         	// The upper bound of the random pick comes from getNum: id 1 gives 10, id 2 gives 19,
         	// and any other id gives 0.
-        	float[][] pos = main.map.getPosBloc( AssetLoaader.getRndNum(1,getNum(id)) );
+        	float[][] pos = main.map.getPosBloc( AssetLoader.getRndNum(1,getNum(id)) );
 
 		for (float []obj : pos){
 			// Each entry is read as x, y, r, g, b, texture id. x is shifted 50 right before drawC
@@ -45,8 +45,8 @@ main.map.setDiferent(id);
 
          // The shadow texture holds two 450x350 frames stacked vertically. The frame at y 350 is
          // the pressed one (touchOh == 1).
-         shadows1 = new Sprite( new TextureRegion(AssetLoaader.btn_lvl_shadow, 0, 0, 450, 350));
-         shadows2 = new Sprite( new TextureRegion(AssetLoaader.btn_lvl_shadow, 0, 350, 450, 350));
+         shadows1 = new Sprite( new TextureRegion(AssetLoader.btn_lvl_shadow, 0, 0, 450, 350));
+         shadows2 = new Sprite( new TextureRegion(AssetLoader.btn_lvl_shadow, 0, 350, 450, 350));
        
          // Scaling happens after the regions are cut, so they keep full-size source pixels and
          // only the drawn size shrinks. For example, a divisor of 2 gives 225x175.
@@ -80,7 +80,7 @@ main.map.setDiferent(id);
         touchOh = id;
     }
 
-    public int getToucn(){
+    public int getTouch(){
         return touchOh;
     }    
     

@@ -48,7 +48,7 @@ public class btn_two {
         touchOh = id;
     }
 
-    public int getToucn(){
+    public int getTouch(){
         return touchOh;
     }
     

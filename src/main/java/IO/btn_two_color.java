@@ -73,7 +73,7 @@ public class btn_two_color {
         touchOh = id;
     }
 
-    public int getToucn(){
+    public int getTouch(){
         return touchOh;
     }
     

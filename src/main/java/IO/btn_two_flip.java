@@ -74,7 +74,7 @@ public class btn_two_flip {
         touchOh = id;
     }
 
-    public int getToucn(){
+    public int getTouch(){
         return touchOh;
     }
     

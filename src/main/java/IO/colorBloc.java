@@ -20,7 +20,7 @@ public class colorBloc {
 		this.r= r; this.g= g; this.b= b;
 		this.x = x; this.y = y;
 		
-		Texture logo = AssetLoaader.logo_bloc;
+		Texture logo = AssetLoader.logo_bloc;
 		
 		sprite = new Sprite(logo);
 		

@@ -14,7 +14,7 @@ TextureRegion texture;
     float startY;
  
     
-    public drawC(AssetLoaader asset, int X, int Y, float r, float g, float b, int id, float div) {
+    public drawC(AssetLoader asset, int X, int Y, float r, float g, float b, int id, float div) {
         this.div = div;
     	// X is shifted by 300 and Y by 50, then halved and divided by div. With X 350 and div 1,
     	// startX is 25; with div 2 it is 12.5.
@@ -22,7 +22,7 @@ TextureRegion texture;
         startY = (Y-50f)/2/div;
 
         this.id = id;
-        texture = AssetLoaader.getBlocLVL( id);
+        texture = AssetLoader.getBlocLVL( id);
         
         sprite =new Sprite(texture);
         

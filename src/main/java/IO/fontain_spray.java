@@ -18,7 +18,7 @@ public fontain_spray( main main, int i, int i0) {
 		oldX =  i; oldY =  i0;
 		
 		if(bloc == null){
-			bloc = AssetLoaader. logo_bloc;
+			bloc = AssetLoader. logo_bloc;
 		}
 	}
 	int X,Y;

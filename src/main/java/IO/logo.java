@@ -41,7 +41,7 @@ public class logo {
 
     private ArrayList<logo_bloc> l_bloc;
 
-    public logo(AssetLoaader l, int x, int y) {
+    public logo(AssetLoader l, int x, int y) {
         logo = new TextureRegion(l.logo);
 
         l_bloc = new ArrayList<logo_bloc>();

@@ -14,7 +14,7 @@ public class logo_bloc {
     int Width;
     int resWidth;
     int Height;
-    int resHeigh;
+    int resHeight;
     int defX;
     int defY;
     int del;

@@ -28,7 +28,7 @@ public class num_min_max {
 
     Sprite numbersS;
 
-    int Alignmrnt;
+    int Alignment;
 
     int touchOh;
 
@@ -86,9 +86,9 @@ public class num_min_max {
         min = nMin;
         max = nMax;
 
-        // Alignmrnt 1 lays the text out rightward from startX. Alignmrnt 0 makes the digits end at
+        // Alignment 1 lays the text out rightward from startX. Alignment 0 makes the digits end at
         // startX, with the label starting there.
-        if (Align) Alignmrnt = 1;
+        if (Align) Alignment = 1;
 
         n0 = new Sprite(new TextureRegion(t, 0, 0, 35, 54));
         n1 = new Sprite(new TextureRegion(t, 35, 0, 35, 54));
@@ -124,18 +124,18 @@ public class num_min_max {
             // Digit i is (v mod 10^(i+1)) / 10^i. For example, 472 with i = 1 gives 72 / 10 = 7.
             Num = (min % ((int) Math.pow(10, i) * 10)) / ((int) Math.pow(10, i));
             numbersS = getNum(Num);
-            numbersS.setPosition(startX - i * Width + nNmin * Width * Alignmrnt + (nNmax + 1) * Alignmrnt * Width - Width * (nNmax + 2), startY);
+            numbersS.setPosition(startX - i * Width + nNmin * Width * Alignment + (nNmax + 1) * Alignment * Width - Width * (nNmax + 2), startY);
             numbersS.draw(batch);
         }
         // Cell 14 serves as the separator, one cell to the right of min's ones digit.
-        n14.setPosition(startX - (0) * Width + nNmin * Width * Alignmrnt + (nNmax + 1) * Alignmrnt * Width - Width * (nNmax + 1), startY);
+        n14.setPosition(startX - (0) * Width + nNmin * Width * Alignment + (nNmax + 1) * Alignment * Width - Width * (nNmax + 1), startY);
         n14.draw(batch);
         for (int i = 0; i < nNmax; i++) {
             Num = 1;
 
             Num = (max % ((int) Math.pow(10, i) * 10)) / ((int) Math.pow(10, i));
             numbersS = getNum(Num);
-            numbersS.setPosition(startX - i * Width + (nNmin+nNmax+1) * Alignmrnt * Width - Width , startY);
+            numbersS.setPosition(startX - i * Width + (nNmin+nNmax+1) * Alignment * Width - Width , startY);
             numbersS.draw(batch);
         }
         // Any lang other than 0 or 1 keeps whichever label was used last.
@@ -143,7 +143,7 @@ public class num_min_max {
             textS = textS_EN;
         else if (lang==1)
             textS = textS_RU;
-        textS.setPosition(startX + Width + (nNmin + nNmax + 1) * Alignmrnt * Width - Width, startY);
+        textS.setPosition(startX + Width + (nNmin + nNmax + 1) * Alignment * Width - Width, startY);
         textS.draw(batch);
     }
 

@@ -16,7 +16,7 @@ public class numbers1 {
 
     Sprite numbersS;
 
-    int Alignmrnt;
+    int Alignment;
 
     TextureRegion textEN;
     TextureRegion textRU;
@@ -68,7 +68,7 @@ public class numbers1 {
         startX = x;
         startY = y;
 
-        if (Align) Alignmrnt = 1;
+        if (Align) Alignment = 1;
 
         n0 = new Sprite(new TextureRegion(t, 0, 0, 35, 54));
         n1 = new Sprite(new TextureRegion(t, 35, 0, 35, 54));
@@ -106,9 +106,9 @@ public class numbers1 {
             // Digit i is (m mod 10^(i+1)) / 10^i. For example, 472 with i = 1 gives 72 / 10 = 7.
             Num = (m % ((int) Math.pow(10, i) * 10)) / ((int) Math.pow(10, i));
             numbersS = getNum(Num);
-            // With Alignmrnt 0 the ones digit sits at startX - 35, so the number ends at startX.
-            // With Alignmrnt 1 the highest digit starts at startX.
-            numbersS.setPosition(startX - i * Width + nN * Width * Alignmrnt - Width, startY);
+            // With Alignment 0 the ones digit sits at startX - 35, so the number ends at startX.
+            // With Alignment 1 the highest digit starts at startX.
+            numbersS.setPosition(startX - i * Width + nN * Width * Alignment - Width, startY);
             // Alpha is applied to every cell before it is drawn, so the alpha set by setColour
             // never shows.
             numbersS.setAlpha(alpha);

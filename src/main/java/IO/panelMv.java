@@ -126,7 +126,7 @@ public class panelMv {
         Speed = x;
     }
 
-    public int getToucn () {
+    public int getTouch () {
         return touchOh;
     }
 

@@ -17,11 +17,11 @@ public class smoke_bloc {
     float defX,defY;
     float Width=30,Height=30;
     int del;
-    float resHeigh, resWidth;
+    float resHeight, resWidth;
     float startSize, maxSize;
     float speedSize, direction;
     int step;
-    int intervslDel;
+    int intervalDel;
     boolean maxSizeFin;
     float alfa=1;
     float distanceY;
@@ -30,7 +30,7 @@ public class smoke_bloc {
 
     public smoke_bloc(Texture texture, float X, float Y,
                          float Size, float SpeedSize, float speedDirX, float speedDirY,
-                         float speedAtttten, int timeDel, Color color, float alfa){
+                         float speedAtten, int timeDel, Color color, float alfa){
         this.startX=X;
         this.startY=Y;
         this.defY=Y;
@@ -41,15 +41,15 @@ public class smoke_bloc {
         this.speedSize=SpeedSize;
         this.speedX =speedDirX;
         this.speedY =speedDirY;
-        this.intervslDel=timeDel;
-        this.dirAttenSpeed=speedAtttten;
+        this.intervalDel=timeDel;
+        this.dirAttenSpeed=speedAtten;
         this.speedX2=getFloatNum();
 
         this.alfa=alfa;
 
         // A positive attenuation gives direction -1. With -0.2, speedX drops by 0.2 per frame (10
         // becomes 9.8) and speedY rises by 0.2.
-        if (speedAtttten>0){
+        if (speedAtten>0){
             direction=-1;
         }else {direction=1;}
 
@@ -112,8 +112,8 @@ public class smoke_bloc {
             alfa-=0.05f;
         }
 
-        // del is set on update number intervslDel+2, after that frame's draw.
-        if (step>intervslDel){
+        // del is set on update number intervalDel+2, after that frame's draw.
+        if (step>intervalDel){
             del=1;
         }
         step++;

@@ -17,17 +17,17 @@ public class smoke_bloc2 {
     float defX,defY;
     float Width,Height;
     int del;
-    float resHeigh, resWidth;
+    float resHeight, resWidth;
     float startSize;
     float speedSize, directionX,directionY;
     int step;
-    int intervslDel;
+    int intervalDel;
     float alfa=1;
     float speedY,speedX, dirAttenSpeedX, dirAttenSpeedY;
 
     public smoke_bloc2(Texture texture, float X, float Y,
                       float Size, float SpeedSize, float speedDirX, float speedDirY,
-                      float speedAtttten, float speedAtttten2, int timeDel, Color color, float alfa){
+                      float speedAtten, float speedAtten2, int timeDel, Color color, float alfa){
         this.startX=X;
         this.startY=Y;
         // Height scales with the square of Size. Size 2 gives 40 wide by 80 high.
@@ -39,17 +39,17 @@ public class smoke_bloc2 {
         this.speedSize=SpeedSize;
         this.speedX =speedDirX;
         this.speedY =speedDirY;
-        this.intervslDel=timeDel;
-        this.dirAttenSpeedX=speedAtttten;
-        this.dirAttenSpeedY=speedAtttten2;
+        this.intervalDel=timeDel;
+        this.dirAttenSpeedX=speedAtten;
+        this.dirAttenSpeedY=speedAtten2;
         this.alfa=alfa;
 
         // directionX is stored, but the X attenuation is always added as is. Only the Y speed
         // follows directionY.
-        if (speedAtttten>0){
+        if (speedAtten>0){
             directionX=-1;
         }else {directionX=1;}
-        if (speedAtttten2>0){
+        if (speedAtten2>0){
             directionY=-1;
         }else {directionY=1;}
 
@@ -84,9 +84,9 @@ public class smoke_bloc2 {
             alfa-=0.05f;
         }
 
-        // Removal is flagged on update number intervslDel+2, and the owner drops the puff after
+        // Removal is flagged on update number intervalDel+2, and the owner drops the puff after
         // that draw.
-        if (step>intervslDel){
+        if (step>intervalDel){
             del=1;
         }
         step++;

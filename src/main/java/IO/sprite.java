@@ -22,11 +22,11 @@ public class sprite {
     int Del;
     int randDel;
 
-    public sprite(TextureRegion tb, int stratX, int startY, int angle){
+    public sprite(TextureRegion tb, int startX, int startY, int angle){
         sprite = new Sprite(tb);
         Width=sprite.getWidth(); Height=sprite.getHeight();
         startWidth=Width;startHeight=Height;
-        this.startX=stratX;
+        this.startX=startX;
         this.startX2=startX;
         this.startX3=startX;
         this.startY=startY;

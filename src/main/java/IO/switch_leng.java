@@ -20,7 +20,7 @@ public class switch_leng {
     int show;
     Sprite lengS;
 
-    public switch_leng( AssetLoaader asset,Sprite sprite,int startX, int startY, int status, int id){
+    public switch_leng( AssetLoader asset,Sprite sprite,int startX, int startY, int status, int id){
         this.startX=startX;
         this.startY=startY;
         this.status=status;

@@ -18,12 +18,12 @@ public class two_texture {
     int id,touchOh;
     Color color;
 
-    public two_texture(TextureRegion texture8, int stratX, int startY, Color color, int id){
+    public two_texture(TextureRegion texture8, int startX, int startY, Color color, int id){
         // Integer halving: a height of 101 gives two 50-row halves and drops the last row.
         this.up=new TextureRegion(texture8,0,texture8.getRegionHeight()/2,texture8.getRegionWidth(),texture8.getRegionHeight()/2);
         this.down=new TextureRegion(texture8,0,0,texture8.getRegionWidth(),texture8.getRegionHeight()/2);
         this.texture=up;
-        this.startX=stratX;
+        this.startX=startX;
         this.startY=startY;
         // The reported size is one half, not the whole region.
         this.Width=this.texture.getRegionWidth();
@@ -65,7 +65,7 @@ public class two_texture {
         this.touchOh=touch;
     }
 
-    public int getToucn(){
+    public int getTouch(){
         return this.touchOh;
     }
 

@@ -12,19 +12,19 @@ public class waves_bloc {
     Sprite sprite;
     float startX,startY , Width,Height,speedX,speedY,defY;
     float  speedSize;
-    int del, intervslDel;
+    int del, intervalDel;
     float step;
 
 
     /**
      * width is a multiplier: the sprite is a square 20*width pixels across.
      */
-    public waves_bloc(Texture texture, float x, float y , float width, float speedSize,  float speedX,float speedY,int intervslDell,Color color) {
+    public waves_bloc(Texture texture, float x, float y , float width, float speedSize,  float speedX,float speedY,int intervalDell,Color color) {
 
         this.startX = x;
         this.startY = y;
         this.defY = y;
-        this.intervslDel=intervslDell;
+        this.intervalDel=intervalDell;
         this.Width = 20*width;
         this.Height = Width;
         this.sprite = new Sprite(texture);
@@ -70,8 +70,8 @@ public class waves_bloc {
           this.Height+=speedSize;
         }
 
-        // With intervslDel 20, del is set on the 22nd update, when step is 21.
-        if(step>intervslDel){
+        // With intervalDel 20, del is set on the 22nd update, when step is 21.
+        if(step>intervalDel){
             this.del = 1;
         }
         step++;

@@ -97,7 +97,7 @@ public class ScreenCreater implements Screen {
     }
 	
 	public void loadAsset(int num_LVL){
-		cleanAssset();
+		cleanAsset();
 		
 		// Textures are fetched only on the first load; later loads keep the same references.
 		if(bacground == null){
@@ -169,7 +169,7 @@ public class ScreenCreater implements Screen {
 		LENG = main_2.asset.getLeng();
 	}
 	
-	public void cleanAssset(){
+	public void cleanAsset(){
 		posForPanel = 4;
 		panelMv = 0;
 		
@@ -750,7 +750,7 @@ public class ScreenCreater implements Screen {
 
 	@Override
 	public void dispose() {
-		cleanAssset();
+		cleanAsset();
 		
 		bacground.dispose();
 		panel.dispose();

@@ -99,7 +99,7 @@ public class ScreenDiferent implements Screen{
      * call.
      */
     public void loadAsset(){
-        cleanAssset();
+        cleanAsset();
         maxLvl = main_2.map.getMaxLvl();
         // Integer division, e.g. maxLvl 9 gives maxMv 4.
         maxMv=maxLvl/2;
@@ -153,7 +153,7 @@ public class ScreenDiferent implements Screen{
         // LENG mirrors the stored language; the language switches update both.
         LENG =main_2.asset.getLeng();
     }
-    public  void cleanAssset(){
+    public  void cleanAsset(){
         sw.clear();
         btn_lvl.clear();
         btn_song.clear();
@@ -277,7 +277,7 @@ public class ScreenDiferent implements Screen{
                 if (touchX - b.getX() >= 0 && touchX - b.getX() <= b.getW() &&
                         touchY - b.getY() >= 0 && touchY - b.getY() <= b.getH()) {
                     // Click sound plays only on the first press, not while already held.
-                    if (b.getToucn()==0){
+                    if (b.getTouch()==0){
                         main_2.asset.btnSound();
                     }
                     b.touch(1);
@@ -470,7 +470,7 @@ public class ScreenDiferent implements Screen{
     @Override
     public void dispose() {
         // The lists are static, so this empties them for every instance.
-        cleanAssset();
+        cleanAsset();
         // bacground is never loaded by this screen
         if (bacground != null) {
             bacground.dispose();

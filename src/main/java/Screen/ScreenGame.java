@@ -1,6 +1,6 @@
 package Screen;
 
-import IO.AssetLoaader;
+import IO.AssetLoader;
 import IO.Input;
 import IO.anim_Height;
 import IO.bloc_0;
@@ -138,7 +138,7 @@ public class ScreenGame implements Screen {
 		
 		// The lists are static and outlive a level, and the id and sound fields below are set only
 		// while they are still 0, so everything must be reset before the rows are read.
-		cleanAssset();
+		cleanAsset();
 		
 		if (bacground == null) bacground = main.asset.bacgronnd_game;
 		if (bacground2 == null) bacground2 = main.asset.bacgronnd_game2;
@@ -229,7 +229,7 @@ public class ScreenGame implements Screen {
 		game.newScreenGame();
 	}
 	
-	public void cleanAssset()
+	public void cleanAsset()
 	{
 		boob.clear();
 		boob2.clear();
@@ -429,7 +429,7 @@ public class ScreenGame implements Screen {
 				
 				// The click sound plays only on the first press, not while the button is already
 				// held.
-				if (up.getToucn()==0) main.asset.btnSound();
+				if (up.getTouch()==0) main.asset.btnSound();
 				up.touch(1);
 			}
 		}
@@ -815,7 +815,7 @@ public class ScreenGame implements Screen {
 		if (pic02 != null) pic02.dispose();
 		
 		if (panel != null) panel.dispose();
-		cleanAssset();
+		cleanAsset();
 	}
 
 }

@@ -1,6 +1,6 @@
 package Screen;
 
-import IO.AssetLoaader;
+import IO.AssetLoader;
 import IO.Input;
 import IO.btn_four;
 import IO.btn_level_bloc;
@@ -69,7 +69,7 @@ public class ScreenMenu implements Screen {
 	public void loadAsset () {
 		// Clears every static list first so that calling this again does not stack a second set of
 		// buttons on the first.
-		cleanAssset();
+		cleanAsset();
 		// There is one page per two levels. For example, maxLvl 9 gives maxMv 4, so muvBtn runs
 		// from 0 to 4.
 		maxMv = (maxLvl = main.map.getMaxLvl())/2;
@@ -153,7 +153,7 @@ public class ScreenMenu implements Screen {
 		for(float[] i : colour) {
 		}
 	}
-	public void cleanAssset() {
+	public void cleanAsset() {
 		btn_mv.clear();
 		btn_song.clear();
 		btn.clear();
@@ -165,7 +165,7 @@ public class ScreenMenu implements Screen {
 	}
 	@Override
 	public void dispose() {
-		cleanAssset();
+		cleanAsset();
 		// bacground is never loaded by this screen
 		if (bacground != null) bacground.dispose();
 		exitWind.dispose();
@@ -274,7 +274,7 @@ public class ScreenMenu implements Screen {
 						&& y-i.getY()<=i.getH()) {
 					// Sound plays only on a fresh press, not on repeated down events over a held
 					// button.
-					if(i.getToucn()==0) {
+					if(i.getTouch()==0) {
 					main.asset.btnSound();
 					}
 					i.touch(1);					
@@ -303,7 +303,7 @@ public class ScreenMenu implements Screen {
 						&& x-i.getX()<=i.getW()
 						&& y-i.getY()>=0
 						&& y-i.getY()<=i.getH()) {
-					if(i.getToucn()==0) {
+					if(i.getTouch()==0) {
 						main.asset.btnSound();
 					}
 					i.touch(1);					
@@ -382,12 +382,12 @@ public class ScreenMenu implements Screen {
 						&& y-i.getY()<=i.getH()) {	
 					// This reads the pressed state before touch(0) resets it below, so only a
 					// press that began on the arrow moves the page.
-					if(i.getToucn()==1 
+					if(i.getTouch()==1 
 							&& i.getId()==3
 							&& muvBtn<maxMv ) {
 						muvBtn++;
 					}
-					if(i.getToucn()==1 
+					if(i.getTouch()==1 
 							&& i.getId()==2
 							&& muvBtn>0) {
 						muvBtn--;	

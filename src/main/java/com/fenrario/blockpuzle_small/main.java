@@ -1,6 +1,6 @@
 package com.fenrario.blockpuzle_small;
 
-import IO.AssetLoaader;
+import IO.AssetLoader;
 import IO.CRAssetManager;
 import IO.Input;
 import IO.gameMap;
@@ -24,7 +24,7 @@ public class main extends Game {
 	public static gameMap map = new gameMap();
 	public static ScreenState state = ScreenState.START;
 
-	public static AssetLoaader asset;
+	public static AssetLoader asset;
 
 	public ScreenLoad load;
 	public ScreenMenu menu;
@@ -53,7 +53,7 @@ public class main extends Game {
 		
 		
 		menu = new ScreenMenu(this);
-		AssetLoaader.loadLoad();
+		AssetLoader.loadLoad();
 		game = new ScreenGame(this);
 		create = new ScreenCreater(this);
 	}
@@ -81,8 +81,8 @@ public class main extends Game {
 		setScreen(diferent);
 		// bacMusic is called only when the track is silent, so returning here does not call it
 		// again.
-		if (! AssetLoaader .musik_bac .isPlaying() )
-		AssetLoaader .bacMusic();
+		if (! AssetLoader .musik_bac .isPlaying() )
+		AssetLoader .bacMusic();
 	}
 
 	public void loadAssetMenu() {

@@ -35,7 +35,7 @@ class Game {
 	/** Starts the game and taps through the splash to the world screen. */
 	static void toWorld() throws Exception {
 		start();
-		while (call(() -> !IO.AssetLoaader.loadMenuCompl)) frames(1);
+		while (call(() -> !IO.AssetLoader.loadMenuCompl)) frames(1);
 		tap(640, 360);
 		frames(3);
 	}

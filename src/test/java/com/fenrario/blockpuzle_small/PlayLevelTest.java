@@ -2,7 +2,7 @@ package com.fenrario.blockpuzle_small;
 
 import static org.junit.Assert.*;
 
-import IO.AssetLoaader;
+import IO.AssetLoader;
 import IO.bloc_0;
 import IO.booble;
 import IO.smoke_air;
@@ -37,7 +37,7 @@ public class PlayLevelTest extends Game {
 
 	@Test
 	public void placeEveryPartThenPopBubblesAndLaunchTheRocket() throws Exception {
-		Color menuColour = AssetLoaader.bacgronnd_menuS.getColor().cpy();
+		Color menuColour = AssetLoader.bacgronnd_menuS.getColor().cpy();
 		Game.tap(300, 300);
 		// Level 3 of the first world: five parts, and its bodies fly as rockets.
 		Game.tap(1200, 70);
@@ -86,7 +86,7 @@ public class PlayLevelTest extends Game {
 		assertFalse(((List<?>) Game.field(smoke_platform.class, "sm_bloc")).isEmpty());
 		Game.back();
 		assertEquals(main.ScreenState.MENU, main.state);
-		assertEquals(menuColour, AssetLoaader.bacgronnd_menuS.getColor());
+		assertEquals(menuColour, AssetLoader.bacgronnd_menuS.getColor());
 		// Coming back to the level swaps its background in place of adding one.
 		Game.tap(250, 350);
 		assertEquals(main.ScreenState.GAME, main.state);

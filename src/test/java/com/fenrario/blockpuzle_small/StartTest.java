@@ -2,7 +2,7 @@ package com.fenrario.blockpuzle_small;
 
 import static org.junit.Assert.*;
 
-import IO.AssetLoaader;
+import IO.AssetLoader;
 import Screen.ScreenDiferent;
 import Screen.ScreenLoad;
 
@@ -13,11 +13,11 @@ public class StartTest extends Game {
 	public void splashThenWorldScreenWithMusicOnTouch() throws Exception {
 		Game.start();
 		assertTrue(Game.call(() -> Game.app().getScreen() instanceof ScreenLoad));
-		assertFalse(AssetLoaader.musik_bac.isPlaying());
+		assertFalse(AssetLoader.musik_bac.isPlaying());
 		Game.tap(640, 360);
 		Game.frames(3);
 		assertEquals(main.ScreenState.DIFERENT, main.state);
 		assertTrue(Game.call(() -> Game.app().getScreen() instanceof ScreenDiferent));
-		assertTrue(Game.call(AssetLoaader.musik_bac::isPlaying));
+		assertTrue(Game.call(AssetLoader.musik_bac::isPlaying));
 	}
 }

@@ -13,7 +13,7 @@ import com.fenrario.blockpuzle_small.main;
  * stages, loadLoad, loadMenu and loadGame, and each stage raises its own completion flag. Fields
  * stay null until their stage has run, and there is one shared set per process.
  */
-public class AssetLoaader {
+public class AssetLoader {
 
     public static Texture panel;
     public static Texture panel2;
