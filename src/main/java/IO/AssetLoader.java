@@ -815,9 +815,7 @@ public class AssetLoader {
 
         // max is the span, not the upper bound. The result runs from min to min+max-1; for
         // example, min 2 and max 5 give 2 to 6.
-        int m=min+(int)(Math.random()*(double)max);
-
-        return m;
+        return min+(int)(Math.random()*max);
     }
 
     /**

@@ -117,19 +117,19 @@ public class Input implements InputProcessor {
 		if(main.state == ScreenState.LOAD){
 			// Y is flipped because input counts down from the top and the virtual space counts up
 			// from the bottom. On 1920x1080, a touch at (960, 270) becomes (640, 540).
-			ScreenLoad.touchDown((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenLoad.touchDown((int)(x*cfW), (int)((height - y)*cfH));
         }
 		if(main.state == ScreenState.DIFERENT){
-			ScreenDiferent.touchDown((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenDiferent.touchDown((int)(x*cfW), (int)((height - y)*cfH));
         }
 		if(main.state == ScreenState.MENU){
-			ScreenMenu.touchDown((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenMenu.touchDown((int)(x*cfW), (int)((height - y)*cfH));
         }
 		if(main.state == ScreenState.GAME){
-			ScreenGame.touchDown((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenGame.touchDown((int)(x*cfW), (int)((height - y)*cfH));
         }
 		if(main.state == ScreenState.CREATER){
-			ScreenCreater.touchDown((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenCreater.touchDown((int)(x*cfW), (int)((height - y)*cfH));
         }
         return false;
     }
@@ -137,19 +137,19 @@ public class Input implements InputProcessor {
     @Override
     public boolean touchUp(int x, int y, int i, int k) {
     	if(main.state == ScreenState.LOAD){
-    		ScreenLoad.touchUp((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenLoad.touchUp((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.DIFERENT){
-    		ScreenDiferent.touchUp((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenDiferent.touchUp((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.MENU){
-    		ScreenMenu.touchUp((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenMenu.touchUp((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.GAME){
-    		ScreenGame.touchUp((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenGame.touchUp((int)(x*cfW), (int)((height - y)*cfH));
     	}
     	if(main.state == ScreenState.CREATER){
-    		ScreenCreater.touchUp((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenCreater.touchUp((int)(x*cfW), (int)((height - y)*cfH));
         }
     	return false;
     }
@@ -157,19 +157,19 @@ public class Input implements InputProcessor {
     @Override
     public boolean touchDragged(int x, int y, int i) {
     	if(main.state == ScreenState.LOAD){
-			ScreenLoad.touchDragged((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+			ScreenLoad.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.DIFERENT){
-    		ScreenDiferent.touchDragged((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenDiferent.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.MENU){
-    		ScreenMenu.touchDragged((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenMenu.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
         }
     	if(main.state == ScreenState.GAME){
-    		ScreenGame.touchDragged((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenGame.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
     	}
     	if(main.state == ScreenState.CREATER){
-    		ScreenCreater.touchDragged((int)((float)x*cfW), (int)((float)(height - y)*cfH));
+    		ScreenCreater.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
         }
         return false;
     }

@@ -316,31 +316,24 @@ public class bloc_0  {
 
     public static float getFloatNum() {
         // Uniform in [-1, 1).
-        float result = (float) (Math.random() * (1 - (-1)) + (-1));
-        return result;
+        return (float) (Math.random() * (1 - (-1)) + (-1));
     }
 
     /**
      * The int cast comes before the -2, giving -2, -1, 0 or 1.
      */
     public static int getIntNumSmal() {
-        int result = 0;
-        result = (int) (Math.random() * (2 - (-2))) + (-2);
-        return result;
+        return (int) (Math.random() * (2 - (-2))) + (-2);
     }
 
     public static int getIntNum() {
-        int result = 0;
         // Gives 3, 4 or 5.
-        result = (int) (Math.random() * (6 - (3))) + (3);
-        return result;
+        return (int) (Math.random() * (6 - (3))) + (3);
     }
 
     public static int getIntNum5() {
-        int result = 0;
         // Gives 1, 2 or 3.
-        result = (int) (Math.random() * (4 - (1))) + (1);
-        return result;
+        return (int) (Math.random() * (4 - (1))) + (1);
     }
 
     /**

@@ -32,7 +32,7 @@ public class booble {
 		tipMuve = m;
 		interval = interval_create;
 		sprite = new Sprite(t);
-		sprite.setPosition((float)x, y);
+		sprite.setPosition(x, y);
 		Width = sprite.getWidth()*size;
 		Height = sprite.getHeight()*size;
 		

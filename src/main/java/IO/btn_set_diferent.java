@@ -39,7 +39,7 @@ main.map.setDiferent(id);
 		for (float []obj : pos){
 			// Each entry is read as x, y, r, g, b, texture id. x is shifted 50 right before drawC
 			// halves and scales it.
-			bloc.add(new drawC( asset, (int)obj[0]+50, (int)obj[1], obj[2], obj[3], obj[4], (int)obj[5], (float)diferent_cube) );
+			bloc.add(new drawC( asset, (int)obj[0]+50, (int)obj[1], obj[2], obj[3], obj[4], (int)obj[5], diferent_cube) );
 		}
  
 
@@ -63,7 +63,7 @@ main.map.setDiferent(id);
         	if(touchOh == 1)shadows = shadows2; else shadows = shadows1;
           // The shadow sits 50 below startY. getY subtracts the same 50 so the hit box lines up
           // with it.
-          shadows.setPosition((float)startX , (float)startY-50 );
+          shadows.setPosition(startX , startY-50 );
           shadows.draw(batch);
 	        for (drawC set : bloc) {
                 set.draw(batch, (int)startX, (int)startY);

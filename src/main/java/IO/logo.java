@@ -90,8 +90,7 @@ public class logo {
      * Returns 0..19.
      */
     public static int getNumm() {
-        double nn = Math.random() * 20;
-        return (int) nn;
+        return (int) (Math.random() * 20);
     }
 
     /**
@@ -99,8 +98,7 @@ public class logo {
      * first draw.
      */
     public static int getSize() {
-        double nn = Math.random() * 50;
-        return (int) nn;
+        return (int) (Math.random() * 50);
     }
 
     /**

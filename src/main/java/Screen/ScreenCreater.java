@@ -296,8 +296,8 @@ public class ScreenCreater implements Screen {
 	
 	static public boolean getCollSensAndRact(int x, int y, Rectangle r){
 		// Bounds are inclusive, so a point on the edge counts as inside.
-		if (((float)x-r.getX() >= 0) && ((float)x-r.getX() <= r.getWidth())){
-			if (((float)y-r.getY() >= 0) && ((float)y-r.getY() <= r.getHeight())){
+		if ((x-r.getX() >= 0) && (x-r.getX() <= r.getWidth())){
+			if ((y-r.getY() >= 0) && (y-r.getY() <= r.getHeight())){
 				return true;
 			}
 		}
