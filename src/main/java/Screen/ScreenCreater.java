@@ -76,19 +76,19 @@ public class ScreenCreater implements Screen {
 	
 	int pos1, pos2, pos3, pos4, pos5 = 1, pos6 = 1, pos7 = 1, pos8 = 1, pos9 = 1, pos10 = 1, pos11 = 1, pos12 = 1, pos13 = 1, pos14 = 1, pos15 = 1, pos16 = 1, pos17 = 1, pos18 = 1, pos19 = 1, pos20 = 1, pos21 = 1, pos22 = 1, pos23 = 1, pos24 = 1, pos25 = 1, pos26 = 1, pos27 = 1, pos28 = 1;
 	
-	public static main main_2;
+	public static main game;
 	
 	int object = 80;
 	int exitX = 350;
 	int exitY = 200;
 
     public ScreenCreater(final main gam){
-        main_2 = gam;
+        game = gam;
 
 		camera = new OrthographicCamera();
     	// All drawing uses a fixed 1280x720 space whatever the device size.
     	camera.setToOrtho(false, 1280, 720);
-    	main_2.batcher.setProjectionMatrix(camera.combined);
+    	game.batcher.setProjectionMatrix(camera.combined);
       	
     	// Scales the 80-unit size to the real width; for example, 1920 px gives 80*1920/1280 =
     	// 120. Multiplying first stops integer division from cutting 1920/1280 down to 1.
@@ -101,72 +101,72 @@ public class ScreenCreater implements Screen {
 		
 		// Textures are fetched only on the first load; later loads keep the same references.
 		if(bacground == null){
-			bacground = main_2.asset.bacgronnd_game;
+			bacground = game.asset.bacgronnd_game;
 		}
 		if(bacground2 == null){
-			bacground2 = main_2.asset.bacgronnd_game2;
+			bacground2 = game.asset.bacgronnd_game2;
 		}
 		if(panel == null){
-			panel = main_2.asset.panel;
+			panel = game.asset.panel;
 		}
 		if(del_bloc == null){
-			del_bloc = main_2.asset.del_bloc;
+			del_bloc = game.asset.del_bloc;
 		}
 		
-		up_panel.add(new panelMv(main_2.asset.panel2, 0, 370, 1));
+		up_panel.add(new panelMv(game.asset.panel2, 0, 370, 1));
 
-		btn_flip.add(new btn_two_flip(main_2.asset.btn_back, 1120, -20, 1));
+		btn_flip.add(new btn_two_flip(game.asset.btn_back, 1120, -20, 1));
 		// The menu button; the toolbar covers it until the panel is lowered.
-		btn.add(new btn_two(main_2.asset.btn_home, 1120, 400, 1));
+		btn.add(new btn_two(game.asset.btn_home, 1120, 400, 1));
 		
-		numbers.add(new numbers1(main_2.asset.numbers_white, 80, 650, false, Color.GOLD, 1));
-		text.add(new two_texture(main_2.asset.phrases_unit, 80, 650, Color.GOLD, 1));
+		numbers.add(new numbers1(game.asset.numbers_white, 80, 650, false, Color.GOLD, 1));
+		text.add(new two_texture(game.asset.phrases_unit, 80, 650, Color.GOLD, 1));
 
-		btn_Bloc.add(new btn_one(main_2.asset.bloc14_LVL, 20, 210, 23, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc14_LVL, 20, 210, 23, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc1_LVL, 90, 210, 10, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc2_LVL, 180, 210, 11, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc3_LVL, 280, 270, 12, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc4_LVL, 380, 270, 13, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc1_LVL, 90, 210, 10, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc2_LVL, 180, 210, 11, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc3_LVL, 280, 270, 12, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc4_LVL, 380, 270, 13, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc8_LVL, 480, 270, 17, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc9_LVL, 580, 280, 18, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc17_LVL, 680, 270, 26, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc18_LVL, 780, 270, 27, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc19_LVL, 880, 270, 28, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc20_LVL, 980, 270, 29, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc8_LVL, 480, 270, 17, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc9_LVL, 580, 280, 18, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc17_LVL, 680, 270, 26, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc18_LVL, 780, 270, 27, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc19_LVL, 880, 270, 28, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc20_LVL, 980, 270, 29, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc5_LVL, 280, 190, 14, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc15_LVL, 380, 190, 24, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc16_LVL, 480, 190, 25, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc21_LVL, 580, 190, 30, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc22_LVL, 680, 190, 31, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc23_LVL, 780, 190, 32, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc24_LVL, 880, 190, 33, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc5_LVL, 280, 190, 14, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc15_LVL, 380, 190, 24, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc16_LVL, 480, 190, 25, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc21_LVL, 580, 190, 30, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc22_LVL, 680, 190, 31, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc23_LVL, 780, 190, 32, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc24_LVL, 880, 190, 33, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc10_LVL, 20, 100, 19, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc11_LVL, 170, 100, 20, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc12_LVL, 320, 100, 21, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc10_LVL, 20, 100, 19, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc11_LVL, 170, 100, 20, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc12_LVL, 320, 100, 21, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc6_LVL, 470, 100, 15, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc7_LVL, 620, 100, 16, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc13_LVL, 750, 110, 22, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc6_LVL, 470, 100, 15, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc7_LVL, 620, 100, 16, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc13_LVL, 750, 110, 22, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc25_LVL, 950, 110, 34, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc26_LVL, 1080, 110, 35, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc25_LVL, 950, 110, 34, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc26_LVL, 1080, 110, 35, 0, 0));
 		
-		btn_Bloc.add(new btn_one(main_2.asset.bloc27_LVL, 1150, 200, 36, 0, 0));
-		btn_Bloc.add(new btn_one(main_2.asset.bloc28_LVL, 1150, 110, 37, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc27_LVL, 1150, 200, 36, 0, 0));
+		btn_Bloc.add(new btn_one(game.asset.bloc28_LVL, 1150, 110, 37, 0, 0));
 
 		// Every colour of set x is placed at x*40, so sets 1..27 span x 40 to 1080.
 		for(int x = 1; x < 28; x++){
-			for(float[] rgb : main_2.map.getCollour(x)){
+			for(float[] rgb : game.map.getCollour(x)){
 				
-				cBloc.add(new colorBloc(main_2, x*40, 70, rgb[0], rgb[1], rgb[2]));
+				cBloc.add(new colorBloc(game, x*40, 70, rgb[0], rgb[1], rgb[2]));
 			}
 		}
 		
-		LENG = main_2.asset.getLeng();
+		LENG = game.asset.getLeng();
 	}
 	
 	public void cleanAsset(){
@@ -190,19 +190,19 @@ public class ScreenCreater implements Screen {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-		main_2.batcher.begin();
+		game.batcher.begin();
 
 		// Centres the background on x 640, the middle of the 1280-wide view.
-		main_2.batcher.draw(bacground, 640-bacground.getWidth()/2, 0);
+		game.batcher.draw(bacground, 640-bacground.getWidth()/2, 0);
 
-		main_2.batcher.draw(bacground2, 0, 0);
-		main_2.batcher.draw(del_bloc, 1120, 0);
+		game.batcher.draw(bacground2, 0, 0);
+		game.batcher.draw(del_bloc, 1120, 0);
 		
 		for (btn_two b: btn){
-			b.draw(main_2.batcher);
+			b.draw(game.batcher);
 		}
 		
-		main_2.batcher.draw(panel, 0, 0);
+		game.batcher.draw(panel, 0, 0);
 		
 		// Slot flags are cleared every frame, then set again from each block's position before its
 		// fall check.
@@ -220,7 +220,7 @@ public class ScreenCreater implements Screen {
 					blo.movY();
 				}
 			}
-			blo.draw(main_2.batcher, 0);
+			blo.draw(game.batcher, 0);
 			
 			if(blo.getY() > 2500 || blo.getY() < -100){
 				// Removal goes through the iterator; removing from bloc1 directly inside this loop
@@ -230,7 +230,7 @@ public class ScreenCreater implements Screen {
 		}
 		
 		for(panelMv u: up_panel){
-			u.draw(main_2.batcher);
+			u.draw(game.batcher);
 			u.movToY(250);
 			float now = 0;
 			// panelMv 0 raises the panel and turns the flip button to 270; panelMv 1 lowers it and
@@ -246,10 +246,10 @@ public class ScreenCreater implements Screen {
 			for(btn_one ty: btn_Bloc){
 				ty.setMovY(u.getY());
 				ty.setColorShadow(R, G, B);
-				ty.draw(main_2.batcher, 0);
+				ty.draw(game.batcher, 0);
 			}
 			for(btn_two_flip f: btn_flip){
-				f.draw(main_2.batcher);
+				f.draw(game.batcher);
 				if(f.getId() ==1){
 					f.setRotate(now);
 				}
@@ -257,27 +257,27 @@ public class ScreenCreater implements Screen {
 			}
 			for(colorBloc c: cBloc){
 				c.moveY(u.getY());
-				c.draw(main_2.batcher);
+				c.draw(game.batcher);
 			}
 		}
 		
 		for(numbers1 n: numbers){
 			// Shows how many blocks are currently placed.
-			n.draw(main_2.batcher, bloc1.size());
+			n.draw(game.batcher, bloc1.size());
 		}
 		
 		for(two_texture t: text){
 			t.touch(LENG);
-			t.draw(main_2.batcher);
+			t.draw(game.batcher);
 		}
 		
-		main_2.batcher.end();
+		game.batcher.end();
 
 		// The screen switch runs after batcher.end, so the frame is closed before
 		// newScreenDiferent is called.
 		if(keyBackDw == true){
 			keyBackDw = false;
-			main_2.newScreenDiferent();
+			game.newScreenDiferent();
 		}
 
 	}
@@ -362,7 +362,7 @@ public class ScreenCreater implements Screen {
 			for (btn_two b: btn){
 				b.touch(0);
 				if (x-b.getX() >= 0 && x-b.getX() <= b.getW() && y-b.getY() >= 0 && y-b.getY() <= b.getH()){
-					main_2.newScreenMenu();
+					game.newScreenMenu();
 				}
 			}
 
@@ -455,7 +455,7 @@ public class ScreenCreater implements Screen {
 				st ++;
 				setPar(ff.getX(), ff.getY(), ff.getR(), ff.getG(), ff.getB(), ff.getTipe());
 			}
-			main_2.asset.savePrefsStr(str2);
+			game.asset.savePrefsStr(str2);
 
 			keyBackDw = true;
 		}
@@ -699,10 +699,10 @@ public class ScreenCreater implements Screen {
 			posForPanel +=1;
 			
 			ID_bloc ++;
-			for (float[] m: main_2.map.getCollour(getRndColour())){
+			for (float[] m: game.map.getCollour(getRndColour())){
 				// Button ids run 10..37, so id-9 gives block types 1..28. ID_bloc is incremented
 				// first, so block ids start at 1 and objId 0 can mean no block is held.
-				bloc1.add(new bloc_0(main_2, 50, main_2.map.getPosBloc0(posForPanel), R, G, B, id-9, ID_bloc, 1, posForPanel, 0, 0));
+				bloc1.add(new bloc_0(game, 50, game.map.getPosBloc0(posForPanel), R, G, B, id-9, ID_bloc, 1, posForPanel, 0, 0));
 			}
 		}
 	}

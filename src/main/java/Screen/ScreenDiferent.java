@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class ScreenDiferent implements Screen{
     static int LENG;
-    public static main main_2;
+    public static main game;
     int screenWidth = Gdx.graphics.getWidth();
     int screenHeight = Gdx.graphics.getHeight();
     public Input input;
@@ -78,9 +78,9 @@ public class ScreenDiferent implements Screen{
     OrthographicCamera camera;
 
     public ScreenDiferent(final main game){
-        // Static handlers use main_2, so the most recently constructed instance decides which game
+        // Static handlers use game, so the most recently constructed instance decides which game
         // they act on.
-        main_2 = game;
+        ScreenDiferent.game = game;
 
         game.asset.loadMenu();
 
@@ -100,58 +100,58 @@ public class ScreenDiferent implements Screen{
      */
     public void loadAsset(){
         cleanAsset();
-        maxLvl = main_2.map.getMaxLvl();
+        maxLvl = game.map.getMaxLvl();
         // Integer division, e.g. maxLvl 9 gives maxMv 4.
         maxMv=maxLvl/2;
         if (lengRU==null){
             // phrases_leng holds two 110x55 regions stacked vertically: y 0 for lengRU, y 55 for
             // lengEN.
-            TextureRegion phrases_leng = new TextureRegion(main_2.asset.phrases_leng, 0, 0, 110, 55);
+            TextureRegion phrases_leng = new TextureRegion(game.asset.phrases_leng, 0, 0, 110, 55);
             lengRU = new Sprite(phrases_leng);
         }
         if (lengEN==null){
-            TextureRegion phrases_leng = new TextureRegion(main_2.asset.phrases_leng, 0, 55, 110, 55);
+            TextureRegion phrases_leng = new TextureRegion(game.asset.phrases_leng, 0, 55, 110, 55);
             lengEN = new Sprite(phrases_leng);
         }
         if (bacgroundS==null) {
-            this.bacgroundS = main_2.asset.bacgronnd_menuS;
+            this.bacgroundS = game.asset.bacgronnd_menuS;
         }
 
         if (exitWind==null){
-            exitWind = main_2.asset.exit_wind;
+            exitWind = game.asset.exit_wind;
         }
         if (for_exit==null){
-            for_exit = main_2.asset.for_exit;
+            for_exit = game.asset.for_exit;
         }
-        if(txt_exit== null) txt_exit = main_2.asset.phrases_exit;
-        if (txt_yes ==null) txt_yes = main_2.asset.phrases_yes;
-        if (txt_no ==null) txt_no = main_2.asset.phrases_no;
-        if (mussic_from==null) mussic_from =main_2.asset.mussic_from;
+        if(txt_exit== null) txt_exit = game.asset.phrases_exit;
+        if (txt_yes ==null) txt_yes = game.asset.phrases_yes;
+        if (txt_no ==null) txt_no = game.asset.phrases_no;
+        if (mussic_from==null) mussic_from =game.asset.mussic_from;
         // Ids 4 and 5 select sound and voice handling in touchUp.
-        btn_song.add(new btn_four(main_2.asset.btn_song, 1120,580, main_2.asset.getSound(), 4));
-        btn_song.add(new btn_four(main_2.asset.btn_voice, 1120,400,  main_2.asset.getVoice(), 5));
+        btn_song.add(new btn_four(game.asset.btn_song, 1120,580, game.asset.getSound(), 4));
+        btn_song.add(new btn_four(game.asset.btn_voice, 1120,400,  game.asset.getVoice(), 5));
 
-        swL.add(new switch_leng(main_2.asset, lengRU,400,600,  main_2.asset.getLeng(), 1));
-        swL.add(new switch_leng(main_2.asset, lengEN,700,600,  main_2.asset.getLeng(), 2));
+        swL.add(new switch_leng(game.asset, lengRU,400,600,  game.asset.getLeng(), 1));
+        swL.add(new switch_leng(game.asset, lengEN,700,600,  game.asset.getLeng(), 2));
 
-        mm.add(new num_min_max(main_2.asset.numbers_white,main_2.asset.phrases_unit, 180 ,100, true, Color.GOLD, 4, 14));
-        mm.add(new num_min_max(main_2.asset.numbers_white,main_2.asset.phrases_unit, 720,100, true, Color.GOLD, 12, 28));
+        mm.add(new num_min_max(game.asset.numbers_white,game.asset.phrases_unit, 180 ,100, true, Color.GOLD, 4, 14));
+        mm.add(new num_min_max(game.asset.numbers_white,game.asset.phrases_unit, 720,100, true, Color.GOLD, 12, 28));
 
 
-        btn_lvl.add(new btn_set_diferent(main_2.asset, 150,150, 1,1));
-        btn_lvl.add(new btn_set_diferent(main_2.asset, 700,150, 2,1));
+        btn_lvl.add(new btn_set_diferent(game.asset, 150,150, 1,1));
+        btn_lvl.add(new btn_set_diferent(game.asset, 700,150, 2,1));
 
         // Id 5 at x 700 sits under the text at exitX+400 and only closes the window; id 6 at x 400
         // sits under the text at exitX+100 and exits the app.
-        btn_exit.add(new btn_two_color(new TextureRegion(main_2.asset.btn_white), exitX+350,exitY+50, null, 5));
-        btn_exit.add(new btn_two_color(new TextureRegion(main_2.asset.btn_white), exitX+ 50,exitY+50, null, 6));
+        btn_exit.add(new btn_two_color(new TextureRegion(game.asset.btn_white), exitX+350,exitY+50, null, 5));
+        btn_exit.add(new btn_two_color(new TextureRegion(game.asset.btn_white), exitX+ 50,exitY+50, null, 6));
 
         text.add(new two_texture(txt_yes, exitX+100, exitY+100, Color.SALMON, 3));
         text.add(new two_texture(txt_no, exitX+400,exitY+100,  Color.LIME, 2));
         text.add(new two_texture(txt_exit, exitX+200,exitY+250,  Color.SALMON, 1));
 
         // LENG mirrors the stored language; the language switches update both.
-        LENG =main_2.asset.getLeng();
+        LENG =game.asset.getLeng();
     }
     public  void cleanAsset(){
         sw.clear();
@@ -171,8 +171,8 @@ public class ScreenDiferent implements Screen{
     public void show() {
         // The exit window is always closed when the screen is shown again.
         drawExit=false;
-        main_2.state = main.ScreenState.DIFERENT;
-        float[][] collourB= main_2.asset.getCollourB(main_2.asset.getRndColour());
+        game.state = main.ScreenState.DIFERENT;
+        float[][] collourB= game.asset.getCollourB(game.asset.getRndColour());
         for (float[] f: collourB){
 
         }
@@ -191,38 +191,38 @@ public class ScreenDiferent implements Screen{
             N++;
         }
 
-        main_2.batcher.begin();
-        bacgroundS.draw(main_2.batcher);
+        game.batcher.begin();
+        bacgroundS.draw(game.batcher);
 
 
-        if (main_2.asset.getSound()==1){
-            main_2.batcher.draw(mussic_from, 10, 5);
+        if (game.asset.getSound()==1){
+            game.batcher.draw(mussic_from, 10, 5);
         }
 
         for (btn_set_diferent b: btn_lvl){
-            b.draw(main_2.batcher, muvBtn);
+            b.draw(game.batcher, muvBtn);
         }
         for (btn_four b: btn_song){
-            b.draw(main_2.batcher);
+            b.draw(game.batcher);
         }
         for (btn_two b: btn){
-            b.draw(main_2.batcher);
+            b.draw(game.batcher);
         }
         for (switched sf: sw){
-            sf.draw(main_2.batcher, main_2.asset.getfon_tipe());
+            sf.draw(game.batcher, game.asset.getfon_tipe());
         }
 
         for (switch_leng b: swL){
-            b.draw(main_2.batcher, LENG);
+            b.draw(game.batcher, LENG);
         }
         for (numbers1 num: num){
-            num.draw(main_2.batcher, 15);
+            num.draw(game.batcher, 15);
         }
         for (num_min_max mm: mm){
             // Language is pushed to each num_min_max every frame, so a switch takes effect without
             // rebuilding.
-            mm.setLeng(main_2.asset.getLeng());
-            mm.draw(main_2.batcher, LENG);
+            mm.setLeng(game.asset.getLeng());
+            mm.draw(game.batcher, LENG);
         }
 
         if (drawExit){
@@ -232,7 +232,7 @@ public class ScreenDiferent implements Screen{
             TwoBack=0;
         }
 
-        main_2.batcher.end();
+        game.batcher.end();
     }
 
     /**
@@ -256,14 +256,14 @@ public class ScreenDiferent implements Screen{
     }
     public void DrawExitWindow(){
         // for_exit is drawn at 0,0 under the window; called between batcher begin and end.
-        main_2.batcher.draw(for_exit, 0,0);
-        main_2.batcher.draw(exitWind, exitX,exitY);
+        game.batcher.draw(for_exit, 0,0);
+        game.batcher.draw(exitWind, exitX,exitY);
         for (btn_two_color b: btn_exit){
-            b.draw(main_2.batcher);
+            b.draw(game.batcher);
         }
         for (two_texture bb: text){
             bb.touch(LENG);
-            bb.draw(main_2.batcher);
+            bb.draw(game.batcher);
         }
 
     }
@@ -278,7 +278,7 @@ public class ScreenDiferent implements Screen{
                         touchY - b.getY() >= 0 && touchY - b.getY() <= b.getH()) {
                     // Click sound plays only on the first press, not while already held.
                     if (b.getTouch()==0){
-                        main_2.asset.btnSound();
+                        game.asset.btnSound();
                     }
                     b.touch(1);
                 }
@@ -305,15 +305,15 @@ public class ScreenDiferent implements Screen{
 
                     // Either switch flips the language between 0 and 1; any other stored value is
                     // left unchanged, yet the sound and save still run.
-                    if (main_2.asset.getLeng()==1){
+                    if (game.asset.getLeng()==1){
                         LENG =0;
-                        main_2.asset.setLeng(0);
-                    }else if (main_2.asset.getLeng()==0){
+                        game.asset.setLeng(0);
+                    }else if (game.asset.getLeng()==0){
                         LENG =1;
-                        main_2.asset.setLeng(1);
+                        game.asset.setLeng(1);
                     }
-                    main_2.asset.btnSound();
-                    main_2.asset.savePrefs();
+                    game.asset.btnSound();
+                    game.asset.savePrefs();
                 }
             }
         }
@@ -340,7 +340,7 @@ public class ScreenDiferent implements Screen{
                 b.touch(0);
                 if (touchX - b.getX() >= 0 && touchX - b.getX() <= b.getW() &&
                         touchY - b.getY() >= 0 && touchY - b.getY() <= b.getH() &&b.getId()==5){
-                    main_2.newScreenCreator(0);
+                    game.newScreenCreator(0);
 
                 }
             }
@@ -349,12 +349,12 @@ public class ScreenDiferent implements Screen{
                 b.touch(0);
                 if (touchX - b.getX() >= 0 && touchX - b.getX() <= b.getW() &&
                         touchY - b.getY() >= 0 && touchY - b.getY() <= b.getH() && btnId==b.getId()) {
-                    main_2.asset.btnSound();
+                    game.asset.btnSound();
                     // Difficulty is set and menu level buttons reloaded before switching, so the
                     // menu opens with levels for the new setting.
-                    main_2.map.setDiferent(b.getId());
-                    main_2.menu.reloadLvlBtn();
-                    main_2.newScreenMenu();
+                    game.map.setDiferent(b.getId());
+                    game.menu.reloadLvlBtn();
+                    game.newScreenMenu();
                 }
             }
             for (btn_four b : btn_song){
@@ -363,27 +363,27 @@ public class ScreenDiferent implements Screen{
                     if (btn_soundId==4){
                         if (b.getBtn()==0) {
                             b.btnOn(1);
-                            main_2.asset.setSound(1);
-                            main_2.asset.savePrefs();
+                            game.asset.setSound(1);
+                            game.asset.savePrefs();
                             // Click sound plays only after enabling, so turning sound off is
                             // silent.
-                            main_2.asset.btnSound();
+                            game.asset.btnSound();
                         }else if (b.getBtn()==1) {
                             b.btnOn(0);
-                            main_2.asset.setSound(0);
-                            main_2.asset.savePrefs();
+                            game.asset.setSound(0);
+                            game.asset.savePrefs();
                         }
                     }
                     if (btn_soundId==5){
                         if (b.getBtn()==0) {
                             b.btnOn(1);
-                            main_2.asset.setVoice(1);
-                            main_2.asset.savePrefs();
-                            main_2.asset.btnSound();
+                            game.asset.setVoice(1);
+                            game.asset.savePrefs();
+                            game.asset.btnSound();
                         }else if (b.getBtn()==1) {
                             b.btnOn(0);
-                            main_2.asset.setVoice(0);
-                            main_2.asset.savePrefs();
+                            game.asset.setVoice(0);
+                            game.asset.savePrefs();
                         }
                     }
                 }
@@ -444,7 +444,7 @@ public class ScreenDiferent implements Screen{
 
 
     public static void startCreator() {
-        main_2.newScreenCreator(0);
+        game.newScreenCreator(0);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 public class ScreenMenu implements Screen {	
 
-	public static main main_2;
+	public static main game;
 	Sprite bacgroundS;	
 
 	// btn
@@ -121,13 +121,13 @@ public class ScreenMenu implements Screen {
 		}
 	}
 	public ScreenMenu(main _game) {
-		main_2 = _game;
+		game = _game;
 		main.asset.loadMenu();		
 
 		camera = new OrthographicCamera();
 		// Button positions and touch tests use this fixed 1280x720 space.
 		camera.setToOrtho(false, 1280, 720);
-		main_2.batcher.setProjectionMatrix(camera.combined);
+		game.batcher.setProjectionMatrix(camera.combined);
 		loadAsset();		
 	}
 	public void reloadLvlBtn() {
@@ -195,41 +195,41 @@ public class ScreenMenu implements Screen {
 		// The language is read again each frame so a change shows right away.
 		LENG = main.asset.getLeng();
 
-		main_2.batcher.begin();
-		bacgroundS.draw(main_2.batcher);	
+		game.batcher.begin();
+		bacgroundS.draw(game.batcher);	
 
 		for(btn_level_bloc i : btn_lvl) {
-			i.draw(main_2.batcher, muvBtn, LENG);
+			i.draw(game.batcher, muvBtn, LENG);
 		}
 		for(btn_four i : btn_song) {
-			i.draw(main_2.batcher);
+			i.draw(game.batcher);
 		}		
 		for(btn_two i : btn) {
-			i.draw(main_2.batcher);
+			i.draw(game.batcher);
 		}
 		for(btn_two i : btn_mv) {
-			i.draw(main_2.batcher);
+			i.draw(game.batcher);
 		}
 		for(list i : ls) {
-			i.draw(main_2.batcher, muvBtn);
+			i.draw(game.batcher, muvBtn);
 		}
 		if(drawFollowWindow) {
 			DrawFollowWindow();
 		}
-		main_2.batcher.end();
+		game.batcher.end();
 	}
 	public void DrawFollowWindow() {
 		//bacground
-		main_2.batcher.draw(for_exit, 0, 0);
-		main_2.batcher.draw(exitWind, exitX, exitY);
+		game.batcher.draw(for_exit, 0, 0);
+		game.batcher.draw(exitWind, exitX, exitY);
 		//btn
 		for(btn_two_color i : btn_follow) {
-			i.draw(main_2.batcher);
+			i.draw(game.batcher);
 		}	
 		//text
 		for(two_texture i : text_follow) {
 			i.touch(LENG);			
-			i.draw(main_2.batcher);
+			i.draw(game.batcher);
 		}
 	}
 
@@ -354,7 +354,7 @@ public class ScreenMenu implements Screen {
 						&& y-i.getY()<=i.getH()) {		
 					// The page resets to the first one before leaving, so the menu reopens there.
 					muvBtn = 0;
-					main_2.newScreenDiferent();	
+					game.newScreenDiferent();	
 					}
 			}
 
@@ -368,7 +368,7 @@ public class ScreenMenu implements Screen {
 
 						main.asset.btnSound();					
 						if(i.getId()<main.map.lockLevel()) {
-							main_2.loadAssetGame(i.getId());	
+							game.loadAssetGame(i.getId());	
 						}else {
 							drawFollowWindow=true;
 						}
@@ -468,13 +468,13 @@ public class ScreenMenu implements Screen {
 		// Back leaves the menu only when the follow window is closed; otherwise it just closes the
 		// window.
 		if(drawFollowWindow==false) {
-			main_2.newScreenDiferent();	
+			game.newScreenDiferent();	
 			muvBtn=0;
 		}
 	
 		drawFollowWindow=false;
 	}
 	public static void startCreator() {		
-		main_2.newScreenCreator(0);
+		game.newScreenCreator(0);
 	}
 }
