@@ -113,7 +113,7 @@ public class Input implements InputProcessor {
 	}
 
 	@Override
-	public boolean touchDown(int x, int y, int arg2, int arg3) {
+	public boolean touchDown(int x, int y, int pointer, int button) {
 		if(main.state == ScreenState.LOAD){
 			// Y is flipped because input counts down from the top and the virtual space counts up
 			// from the bottom. On 1920x1080, a touch at (960, 270) becomes (640, 540).
@@ -135,7 +135,7 @@ public class Input implements InputProcessor {
     }
 
     @Override
-    public boolean touchUp(int x, int y, int i, int k) {
+    public boolean touchUp(int x, int y, int pointer, int button) {
     	if(main.state == ScreenState.LOAD){
     		ScreenLoad.touchUp((int)(x*cfW), (int)((height - y)*cfH));
         }
@@ -155,7 +155,7 @@ public class Input implements InputProcessor {
     }
     
     @Override
-    public boolean touchDragged(int x, int y, int i) {
+    public boolean touchDragged(int x, int y, int pointer) {
     	if(main.state == ScreenState.LOAD){
 			ScreenLoad.touchDragged((int)(x*cfW), (int)((height - y)*cfH));
         }

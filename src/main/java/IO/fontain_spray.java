@@ -10,12 +10,12 @@ import java.util.Iterator;
 
 public class fontain_spray {
 	
-public fontain_spray( main main, int i, int i0) {
+public fontain_spray( main main, int x, int y) {
 		// Field initialisers run before this body even though they are declared below. spray is
 		// already an empty list and bloc is null here.
 		spray.clear();
-		X = i; Y = i0;
-		oldX =  i; oldY =  i0;
+		X = x; Y = y;
+		oldX =  x; oldY =  y;
 		
 		if(bloc == null){
 			bloc = AssetLoader. logo_bloc;

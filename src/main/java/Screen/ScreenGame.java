@@ -157,36 +157,36 @@ public class ScreenGame implements Screen {
 		panel_s.setAlpha(0.7f);
 		
 		//ЧАСТИ ТЕЛ -0
-		for (float[] i0 : main.map.getPosBloc(lvl)) {
+		for (float[] row : main.map.getPosBloc(lvl)) {
 			
-			bloc0.add(new bloc_0(game, (int)i0[0], (int)i0[1], i0[2], i0[3], i0[4],
-					(int)i0[5], (int)i0[6], 0, 0, (int)i0[7] , (int)i0[8]));
+			bloc0.add(new bloc_0(game, (int)row[0], (int)row[1], row[2], row[3], row[4],
+					(int)row[5], (int)row[6], 0, 0, (int)row[7] , (int)row[8]));
 
 			// If any row has 1 in column 8, the level uses snow: it picks the snow texture and
 			// snow sounds.
-			if ((int)i0[8] == 1){ tipeWorld = 2; tipeFin = (int)i0[8]; }
+			if ((int)row[8] == 1){ tipeWorld = 2; tipeFin = (int)row[8]; }
 			// Column 7 is the effect type. Roket, Waves and the soundIdN fields keep column 6 of
 			// the first row of their type. AirId, HeliId and WhaleId take fixed values, which
 			// render compares with getId().
-			if (RoketId == 0 && (int)i0[7] == 1) RoketId = (int)i0[6];
-			if (AirId == 0 && (int)i0[7] == 6) AirId = 6;
-			if (HeliId == 0 && (int)i0[7] == 7) HeliId = 3;
-			if (WhaleId == 0 && (int)i0[7] == 9) WhaleId = 5;
-			if (WavesId == 0 && (int)i0[7] == 10) WavesId = (int)i0[6];
-			if ((int)i0[7] == 3) JumpBl++;
+			if (RoketId == 0 && (int)row[7] == 1) RoketId = (int)row[6];
+			if (AirId == 0 && (int)row[7] == 6) AirId = 6;
+			if (HeliId == 0 && (int)row[7] == 7) HeliId = 3;
+			if (WhaleId == 0 && (int)row[7] == 9) WhaleId = 5;
+			if (WavesId == 0 && (int)row[7] == 10) WavesId = (int)row[6];
+			if ((int)row[7] == 3) JumpBl++;
 			
 			// This ends up holding column 6 of the last row.
-			soundIdDefault = (int)i0[6];
-			if (soundId1 == 0 && (int)i0[7] == 1) soundId1 = (int)i0[6];
-			if (soundId2 == 0 && (int)i0[7] == 2) soundId2 = (int)i0[6];
-			if (soundId3 == 0 && (int)i0[7] == 3) soundId3 = (int)i0[6];
-			if (soundId4 == 0 && (int)i0[7] == 4) soundId4 = (int)i0[6];
-			if (soundId5 == 0 && (int)i0[7] == 5) soundId5 = (int)i0[6];
-			if (soundId6 == 0 && (int)i0[7] == 6) soundId6 = (int)i0[6];
-			if (soundId7 == 0 && (int)i0[7] == 7) soundId7 = (int)i0[6];
-			if (soundId8 == 0 && (int)i0[7] == 8) soundId8 = (int)i0[6];
-			if (soundId9 == 0 && (int)i0[7] == 9) soundId9 = (int)i0[6];
-			if (soundId10 == 0 && (int)i0[7] == 10) soundId10 = (int)i0[6];				
+			soundIdDefault = (int)row[6];
+			if (soundId1 == 0 && (int)row[7] == 1) soundId1 = (int)row[6];
+			if (soundId2 == 0 && (int)row[7] == 2) soundId2 = (int)row[6];
+			if (soundId3 == 0 && (int)row[7] == 3) soundId3 = (int)row[6];
+			if (soundId4 == 0 && (int)row[7] == 4) soundId4 = (int)row[6];
+			if (soundId5 == 0 && (int)row[7] == 5) soundId5 = (int)row[6];
+			if (soundId6 == 0 && (int)row[7] == 6) soundId6 = (int)row[6];
+			if (soundId7 == 0 && (int)row[7] == 7) soundId7 = (int)row[6];
+			if (soundId8 == 0 && (int)row[7] == 8) soundId8 = (int)row[6];
+			if (soundId9 == 0 && (int)row[7] == 9) soundId9 = (int)row[6];
+			if (soundId10 == 0 && (int)row[7] == 10) soundId10 = (int)row[6];				
 		}
 		// The result is truncated to an int, e.g. 10 becomes 9 and 5 becomes 4.
 		soundIdDefault = (int)(soundIdDefault*0.90f);
@@ -209,14 +209,14 @@ public class ScreenGame implements Screen {
 		
 		//----------------------------------------------------------------
 		// ЧАСТИ ТЕЛ (1)
-		for (float[] i0 : main.map.getPosBloc(lvl)) {
+		for (float[] row : main.map.getPosBloc(lvl)) {
 			// posForPanel is reset to 4 and is increased before use, so the first part gets slot
 			// 5.
 			posForPanel = posForPanel+1;
 			// The x value centres on 100 using a quarter of the region width, e.g. a width of 200
 			// gives 50.
-			bloc1.add(new bloc_0(game, (100-main.asset.getBloc((int)i0[5]).getRegionWidth()/4), main.map.getPosBloc0(posForPanel), i0[2], i0[3], i0[4],
-					(int)i0[5], (int)i0[6], 1, posForPanel, 0, 0));
+			bloc1.add(new bloc_0(game, (100-main.asset.getBloc((int)row[5]).getRegionWidth()/4), main.map.getPosBloc0(posForPanel), row[2], row[3], row[4],
+					(int)row[5], (int)row[6], 1, posForPanel, 0, 0));
 		}
 			
 		// Each entry overwrites the colour, so only the last entry takes effect, always fully
